@@ -19,4 +19,12 @@ public class ValidateStatusTest extends TestBase {
 		assertTrue(failed.getIsNotOK());
 		assertNull(failed.getMessage());
 	}
+
+	@Test
+	public void boundaryIsEitherOkOrNotOk() {
+		assertTrue(new ValidateStatus(100).getIsOK());
+		assertFalse(new ValidateStatus(100).getIsNotOK());
+		assertTrue(new ValidateStatus(101).getIsNotOK());
+		assertFalse(new ValidateStatus(101).getIsOK());
+	}
 }

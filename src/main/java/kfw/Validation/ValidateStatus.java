@@ -33,7 +33,7 @@ public class ValidateStatus {
 	}
 	
 	public boolean getIsNotOK() {
-		if(messageId >= 100) {
+		if(messageId > 100) {
 			return true;
 		}
 		return false;
