@@ -42,6 +42,11 @@ public class LoggingTest extends TestBase {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			boolean ok = exchange.getRequestURI().getPath().equals("/ok");
+			if (exchange.getRequestURI().getPath().equals("/empty")) {
+				exchange.sendResponseHeaders(500, -1);
+				exchange.close();
+				return;
+			}
 			byte[] body = (ok ? "fine" : "nicht gefunden").getBytes();
 			exchange.sendResponseHeaders(ok ? 200 : 404, body.length);
 			exchange.getResponseBody().write(body);
@@ -60,6 +65,8 @@ public class LoggingTest extends TestBase {
 			String badLog = captured(() -> logger.LogConnection("Abruf", bad));
 			assertTrue(badLog.contains("Response Code: 404"));
 			assertTrue(badLog.contains("nicht gefunden"));
+			HttpURLConnection empty = (HttpURLConnection) new URL(base + "/empty").openConnection();
+			assertTrue(captured(() -> logger.LogConnection("Abruf", empty)).contains("Response Code: 500"));
 		} finally {
 			server.stop(0);
 		}

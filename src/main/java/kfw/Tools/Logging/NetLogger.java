@@ -1,7 +1,9 @@
 package kfw.Tools.Logging;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.util.Objects;
 import java.util.Scanner;
 
 public class NetLogger {
@@ -15,9 +17,10 @@ public class NetLogger {
 			// getResponseCode sends the request if it has not been sent yet.
 			System.out.println("Response Code: " + con.getResponseCode());
 			if (con.getResponseCode() >= 400) {
-				// The "\A" delimiter makes the whole error body one token; an empty body prints a
-				// blank line.
-				try (Scanner s = new Scanner(con.getErrorStream()).useDelimiter("\\A")) {
+				// The "\A" delimiter makes the whole error body one token; an empty or missing body
+				// prints a blank line.
+				InputStream error = Objects.requireNonNullElse(con.getErrorStream(), InputStream.nullInputStream());
+				try (Scanner s = new Scanner(error).useDelimiter("\\A")) {
 					System.out.println(s.hasNext() ? s.next() : "");
 				}
 			}
