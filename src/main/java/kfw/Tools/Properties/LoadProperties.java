@@ -1,6 +1,7 @@
 package kfw.Tools.Properties;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 public class LoadProperties {
@@ -10,7 +11,9 @@ public class LoadProperties {
 	 */
 	public Properties getProperties(String path, Class<?> sender) throws IOException {
 		Properties prop = new Properties();
-		prop.load(sender.getResourceAsStream(path));
+		try (InputStream in = sender.getResourceAsStream(path)) {
+			prop.load(in);
+		}
 		return prop;
 	}
 

@@ -13,11 +13,13 @@ public class GenericFileWriter {
 		// The path is joined with "/", so path should not already end with one.
 		FileWriter fileWriter = new FileWriter(path + "/" + fileName);
 		
-		for (String str : lines) {
-			fileWriter.write(str + System.lineSeparator());
+		try {
+			for (String str : lines) {
+				fileWriter.write(str + System.lineSeparator());
+			}
+		} finally {
+			fileWriter.close();
 		}
-		
-		fileWriter.close();
 	}
 
 }
