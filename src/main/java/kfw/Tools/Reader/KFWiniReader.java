@@ -5,7 +5,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * Returns the lines without "#" comments or blank lines, or null on read errors.
@@ -13,7 +12,7 @@ import java.util.stream.Stream;
 public class KFWiniReader {
 	public List<String> readKFWiniFile(String path) {
 
-		try (Stream<String> stream = Files.lines(Paths.get(path))) {			
+		try {
 			List<String> allLines = Files.readAllLines(Paths.get(path));
 			List<String> allLinesTemp = new ArrayList<>(allLines);
 			// Iterates a copy so removing from allLines does not break the loop.
