@@ -41,8 +41,9 @@ public class LoggingTest extends TestBase {
 	public void netLoggerPrintsResponseAndErrorBody() throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
-			boolean ok = exchange.getRequestURI().getPath().equals("/ok");
-			if (exchange.getRequestURI().getPath().equals("/empty")) {
+			String path = exchange.getRequestURI().getPath();
+			boolean ok = path.equals("/ok");
+			if (path.equals("/empty")) {
 				exchange.sendResponseHeaders(500, -1);
 				exchange.close();
 				return;
